@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.block;
+
+public class GlassBlock extends Block {
+	public GlassBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}
