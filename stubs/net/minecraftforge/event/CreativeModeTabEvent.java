@@ -12,12 +12,10 @@ public class CreativeModeTabEvent {
 	public static class Register {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			CreativeModeTab tab = builder.build();
-			tabs.put(name, tab);
-			return tab;
+			tabs.put(name, builder.build());
 		}
 	}
 }
