@@ -16,7 +16,7 @@ public class SeasonsOresModTabs {
 	 * means adding another registerCreativeModeTab call on the same event.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTabs(CreativeModeTabEvent.Register event) {
 		// The ResourceLocation is the tab's identity. Both namespace and path may only use
 		// lowercase letters, digits and a few punctuation characters, or the constructor throws
 		// during this event. The key string repeats "seasons_block" but is not built from the id,
@@ -27,7 +27,7 @@ public class SeasonsOresModTabs {
 		// every entry below goes through m_5456_() first.
 		event.registerCreativeModeTab(new ResourceLocation("seasons_ores", "seasons_block"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.seasons_ores.seasons_block"))
-						.m_257737_(() -> new ItemStack((SeasonsOresModBlocks.APRIL_BLOCK.get())))
+						.m_257737_(() -> new ItemStack(SeasonsOresModBlocks.APRIL_BLOCK.get()))
 						.m_257501_((parameters, tabData) -> {
 							// This body runs each time the callback is invoked, not here, and
 							// every .get() inside is evaluated on that call. The parameters
