@@ -50,7 +50,7 @@ public class SeasonsOresModTabs {
 							tabData.m_246326_((SeasonsOresModBlocks.SEASONS_BLOCK.get()).m_5456_());
 							// Two more 13-entry families in month order: ORE, then the deepslate
 							// ores. The deepslate fields are written without underscores, as in
-							// JANUARYOREDEEPSLATE, so copy them as they stand.
+							// JANUARYOREDEEPSLATE.
 							tabData.m_246326_((SeasonsOresModBlocks.JANUARY_ORE.get()).m_5456_());
 							tabData.m_246326_((SeasonsOresModBlocks.FEBRUARY_ORE.get()).m_5456_());
 							tabData.m_246326_((SeasonsOresModBlocks.MARCH_ORE.get()).m_5456_());
@@ -391,8 +391,7 @@ public class SeasonsOresModTabs {
 				.m_257737_(() -> new ItemStack(SeasonsOresModItems.JANUARY.get())).m_257501_((parameters, tabData) -> {
 					// The 13 month materials come first. Field names cycle every three months
 					// starting at FEBRUARY: _INGOT, bare name, _DUST. For example, FEBRUARY_INGOT,
-					// MARCH, APRIL_DUST, MAY_INGOT. JANUARY is bare and SEASONS uses _INGOT. Look
-					// up each name rather than assuming the pattern.
+					// MARCH, APRIL_DUST, MAY_INGOT. JANUARY is bare and SEASONS uses _INGOT.
 					tabData.m_246326_((SeasonsOresModItems.JANUARY.get()));
 					tabData.m_246326_((SeasonsOresModItems.FEBRUARY_INGOT.get()));
 					tabData.m_246326_((SeasonsOresModItems.MARCH.get()));
